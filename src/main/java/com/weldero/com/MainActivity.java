@@ -1,0 +1,6 @@
+package com.weldero.com;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
